@@ -9,7 +9,9 @@ import net.mcreator.zafiro.item.GoldMissileItem;
 import net.mcreator.zafiro.item.GrenadeItem;
 import net.mcreator.zafiro.item.GrenadeZombieItem;
 import net.mcreator.zafiro.item.GunItem;
+import net.mcreator.zafiro.item.HiscoinItem;
 import net.mcreator.zafiro.item.IronMissileItem;
+import net.mcreator.zafiro.item.IronNuggetClusterItem;
 import net.mcreator.zafiro.item.MisilItem;
 import net.mcreator.zafiro.item.NetheriteMissileItem;
 import net.mcreator.zafiro.item.NovaMissileItem;
@@ -81,6 +83,8 @@ public class ZafiroModItems {
 	public static final RegistryObject<Item> FLAG_POST = block(ZafiroModBlocks.FLAG_POST, ZafiroModTabs.TAB_ZAFIRO);
 	public static final RegistryObject<Item> GRENADE_ZOMBIE = REGISTRY.register("grenade_zombie", () -> new GrenadeZombieItem());
 	public static final RegistryObject<Item> SONIC_BOOM_ORB = REGISTRY.register("sonic_boom_orb", () -> new SonicBoomOrbItem());
+	public static final RegistryObject<Item> HISCOIN = REGISTRY.register("hiscoin", () -> new HiscoinItem());
+	public static final RegistryObject<Item> IRON_NUGGET_CLUSTER = REGISTRY.register("iron_nugget_cluster", () -> new IronNuggetClusterItem());
 
 	/**
 	 * Registers a BlockItem under a name derived from the block's id. getId() works before

@@ -1,0 +1,6 @@
+package net.mcreator.zafiro.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class NukeBlock extends Block {
+}

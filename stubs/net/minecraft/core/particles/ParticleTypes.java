@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123746_ = new SimpleParticleType("soul");
+	public static final SimpleParticleType f_123796_ = new SimpleParticleType("cloud");
+}
