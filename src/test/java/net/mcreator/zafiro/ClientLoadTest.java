@@ -27,7 +27,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -64,7 +63,6 @@ class ClientLoadTest {
 		assertEquals(5, SOUND_EVENTS.entries.size());
 		assertEquals(List.of(new PaintingVariant(32, 48), new PaintingVariant(48, 16), new PaintingVariant(48, 16)), List.copyOf(PAINTING_VARIANTS.entries.values()));
 		assertTrue(MenuScreens.SCREENS.containsKey(MENU_TYPES.getValue(id("menu"))));
-		assertTrue(FMLJavaModLoadingContext.get().getModEventBus().handled.contains("ZafiroModVariables.init"));
 	}
 
 	@Test

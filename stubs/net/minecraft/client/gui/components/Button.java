@@ -7,13 +7,12 @@ import net.minecraft.network.chat.Component;
 public class Button extends AbstractWidget {
 	private final Component message;
 
-	private Button(int x, int y, Component message) {
-		super(x, y);
+	private Button(Component message) {
 		this.message = message;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message);
+		return new Builder(new Button(message));
 	}
 
 	@Override
@@ -26,21 +25,20 @@ public class Button extends AbstractWidget {
 	}
 
 	public static class Builder {
-		private final Component message;
-		private int x, y;
+		private final Button button;
 
-		private Builder(Component message) {
-			this.message = message;
+		private Builder(Button button) {
+			this.button = button;
 		}
 
 		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
+			button.x = x;
+			button.y = y;
 			return this;
 		}
 
 		public Button m_253136_() {
-			return new Button(x, y, message);
+			return button;
 		}
 	}
 }

@@ -10,7 +10,8 @@ public class EditBox extends AbstractWidget {
 	public int cursor, maxLength = 32, ticks;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
-		super(x, y);
+		this.x = x;
+		this.y = y;
 	}
 
 	public String m_94155_() {
