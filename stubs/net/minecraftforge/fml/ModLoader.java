@@ -11,6 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -41,6 +42,12 @@ public class ModLoader {
 			modBus.post(new FMLClientSetupEvent()).work.forEach(Runnable::run);
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		}
+	}
+
+	/** One server tick: its start, then its end phase, on the Forge bus. */
+	public static void tickServer() {
+		for (TickEvent.Phase phase : TickEvent.Phase.values())
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase));
 	}
 
 	public static void main(String[] args) throws Exception {

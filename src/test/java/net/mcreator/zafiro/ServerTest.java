@@ -16,8 +16,6 @@ import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.jupiter.api.BeforeAll;
@@ -31,8 +29,7 @@ class ServerTest {
 
 	static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
-			for (TickEvent.Phase phase : TickEvent.Phase.values())
-				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase));
+			ModLoader.tickServer();
 	}
 
 	@Test
@@ -47,7 +44,6 @@ class ServerTest {
 	void queuedWorkRunsOnceAfterItsEndTicks() {
 		List<Integer> runs = new ArrayList<>(List.of(0)), seen = new ArrayList<>();
 		ZafiroMod.queueServerWork(3, () -> runs.set(0, runs.get(0) + 1));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (int i = 0; i < 6; i++, tick(1))
 			seen.add(runs.get(0));
 		assertEquals(List.of(0, 0, 0, 1, 1, 1), seen);
