@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -24,16 +23,13 @@ public class CompasserProcedureProcedure {
 		// A null entity returns before any effect runs.
 		if (entity == null)
 			return;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		// The message is sent only when the level is not client side, so calling this on both
 		// sides shows it once.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_(("x: " + (x + " y: " + y + " z: " + z))), true);
+			_player.m_5661_(Component.m_237113_("x: " + x + " y: " + y + " z: " + z), true);
 		if (entity instanceof Player _player) {
-			ItemCooldowns _cooldowns = _player.m_36335_();
 			// 100 ticks is 5 seconds at 20 ticks per second.
-			_cooldowns.m_41524_(itemstack.m_41720_(), 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		}
 		if (world instanceof Level _level) {
 			// The server plays the sound for nearby players and the client plays it only locally,
@@ -53,48 +49,42 @@ public class CompasserProcedureProcedure {
 		// captured from the original call.
 		ZafiroMod.queueServerWork(6, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123796_, (x + 0), (y + 10), (z + 0), 1, 0.1, 0.1, 0.1, 0.01);
+				_level.m_8767_(ParticleTypes.f_123796_, x, y + 10, z, 1, 0.1, 0.1, 0.1, 0.01);
 			ZafiroMod.queueServerWork(6, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123796_, (x + 0), (y + 9), (z + 0), 1, 0.1, 0.1, 0.1, 0.01);
+					_level.m_8767_(ParticleTypes.f_123796_, x, y + 9, z, 1, 0.1, 0.1, 0.1, 0.01);
 				ZafiroMod.queueServerWork(6, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123796_, (x + 0), (y + 8), (z + 0), 1, 0.1, 0.1, 0.1, 0.01);
+						_level.m_8767_(ParticleTypes.f_123796_, x, y + 8, z, 1, 0.1, 0.1, 0.1, 0.01);
 					ZafiroMod.queueServerWork(6, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123796_, (x + 0), (y + 7), (z + 0), 1, 0.1, 0.1, 0.1, 0.01);
+							_level.m_8767_(ParticleTypes.f_123796_, x, y + 7, z, 1, 0.1, 0.1, 0.1, 0.01);
 						ZafiroMod.queueServerWork(6, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123796_, (x + 0), (y + 6), (z + 0), 1, 0.1, 0.1, 0.1, 0.01);
+								_level.m_8767_(ParticleTypes.f_123796_, x, y + 6, z, 1, 0.1, 0.1, 0.1, 0.01);
 							ZafiroMod.queueServerWork(6, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123796_, (x + 0), (y + 5), (z + 0), 1, 0.1, 0.1, 0.1, 0.01);
+									_level.m_8767_(ParticleTypes.f_123796_, x, y + 5, z, 1, 0.1, 0.1, 0.1, 0.01);
 								ZafiroMod.queueServerWork(6, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123796_, (x + 0), (y + 4), (z + 0), 1, 0.1, 0.1, 0.1, 0.01);
+										_level.m_8767_(ParticleTypes.f_123796_, x, y + 4, z, 1, 0.1, 0.1, 0.1, 0.01);
 									ZafiroMod.queueServerWork(6, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_(ParticleTypes.f_123796_, (x + 0), (y + 3), (z + 0), 1, 0.1, 0.1, 0.1, 0.01);
+											_level.m_8767_(ParticleTypes.f_123796_, x, y + 3, z, 1, 0.1, 0.1, 0.1, 0.01);
 										ZafiroMod.queueServerWork(6, () -> {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(ParticleTypes.f_123796_, (x + 0), (y + 2), (z + 0), 1, 0.1, 0.1, 0.1, 0.01);
+												_level.m_8767_(ParticleTypes.f_123796_, x, y + 2, z, 1, 0.1, 0.1, 0.1, 0.01);
 											ZafiroMod.queueServerWork(6, () -> {
 												if (world instanceof ServerLevel _level)
-													_level.m_8767_(ParticleTypes.f_123796_, (x + 0), (y + 1), (z + 0), (int) 6, 0.1, 0.1, 0.1, 0.01);
+													_level.m_8767_(ParticleTypes.f_123796_, x, y + 1, z, 6, 0.1, 0.1, 0.1, 0.01);
 												ZafiroMod.queueServerWork(2, () -> {
 													// explodes only when the block above is brightly lit
-													if (world.m_46803_(BlockPos.m_274561_(x, (y + 1), z)) > 13) {
-														{
-															// Client-side levels skip both explosions.
-															Level _level = world instanceof Level _lvl ? _lvl : null;
-															if (_level != null && !_level.m_5776_())
-																_level.m_254849_(null, x, y, z, (float) 6, Level.ExplosionInteraction.TNT);
-														}
-														{
-															Level _level = world instanceof Level _lvl ? _lvl : null;
-															if (_level != null && !_level.m_5776_())
-																_level.m_254849_(null, x, (y - 3), z, (float) 4, Level.ExplosionInteraction.TNT);
-														}
+													if (world.m_46803_(BlockPos.m_274561_(x, y + 1, z)) > 13) {
+														// Client-side levels skip both explosions.
+														if (world instanceof Level _level && !_level.m_5776_())
+															_level.m_254849_(null, x, y, z, 6, Level.ExplosionInteraction.TNT);
+														if (world instanceof Level _level && !_level.m_5776_())
+															_level.m_254849_(null, x, y - 3, z, 4, Level.ExplosionInteraction.TNT);
 													}
 												});
 											});
