@@ -5,8 +5,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Arrow;
-import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class LauncherOnBlockRightClickedProcedure {
@@ -14,24 +12,16 @@ public class LauncherOnBlockRightClickedProcedure {
 		// A null face returns without spawning anything.
 		if (direction == null)
 			return;
-		double proyectile_X = 0;
-		double proyectile_Y = 0;
-		double proyectile_Z = 0;
 		// The spawn point is 0.6 out from the block centre along the clicked face. For UP at y=64
 		// it is 64 + 0.5 + 0.6 = 65.1, just above the block top at 65.
-		proyectile_X = x + 0.5 + direction.m_122429_() * 0.6;
-		proyectile_Y = y + 0.5 + direction.m_122430_() * 0.6;
-		proyectile_Z = z + 0.5 + direction.m_122431_() * 0.6;
+		double proyectile_X = x + 0.5 + direction.m_122429_() * 0.6;
+		double proyectile_Y = y + 0.5 + direction.m_122430_() * 0.6;
+		double proyectile_Z = z + 0.5 + direction.m_122431_() * 0.6;
 		// Arrows are spawned only on the server.
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = new Object() {
-				public Projectile getArrow(Level level, float damage, int knockback) {
-					AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, level);
-					entityToSpawn.m_36781_(damage);
-					entityToSpawn.m_36735_(knockback);
-					return entityToSpawn;
-				}
-			}.getArrow(projectileLevel, (float) 5.0, (int) 1);
+			AbstractArrow _entityToSpawn = new Arrow(EntityType.f_20548_, projectileLevel);
+			_entityToSpawn.m_36781_(5.0);
+			_entityToSpawn.m_36735_(1);
 			_entityToSpawn.m_6034_(proyectile_X, proyectile_Y, proyectile_Z);
 			// The arrow is aimed along the face direction, so it flies straight out of the clicked
 			// side.
