@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for MenuMenu. Its widgets are also published in the shared static
  * MenuMenu.guistate map, under fixed keys.
@@ -66,9 +68,9 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 closes the player's container and consumes the event before the edit box can see
+		// Escape closes the player's container and consumes the event before the edit box can see
 		// it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
@@ -103,7 +105,7 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> {
 				if (this.m_94155_().isEmpty())
 					this.m_94167_(Component.m_237115_("gui.zafiro.menu.name").getString());
 				else
-					this.m_94167_((String) null);
+					this.m_94167_(null);
 			}
 
 			@Override
@@ -112,7 +114,7 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> {
 				if (this.m_94155_().isEmpty())
 					this.m_94167_(Component.m_237115_("gui.zafiro.menu.name").getString());
 				else
-					this.m_94167_((String) null);
+					this.m_94167_(null);
 			}
 		};
 		name.m_94167_(Component.m_237115_("gui.zafiro.menu.name").getString());
