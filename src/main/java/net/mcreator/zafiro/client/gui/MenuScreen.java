@@ -67,7 +67,7 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the player's container and consumes the event before the edit box can see
 		// it.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
@@ -76,8 +76,8 @@ public class MenuScreen extends AbstractContainerScreen<MenuMenu> {
 		}
 		// While the box has focus, it gets every other key and super is never called.
 		if (name.m_93696_())
-			return name.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return name.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
